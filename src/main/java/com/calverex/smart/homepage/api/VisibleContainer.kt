@@ -1,0 +1,3 @@
+package com.calverex.smart.homepage.api
+
+interface VisibleContainer

@@ -1,0 +1,3 @@
+package com.calverex.smart.sdk.api
+
+interface IThingUser
