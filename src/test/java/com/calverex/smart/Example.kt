@@ -50,7 +50,7 @@ class Example {
         live.value = true
         val shown = entry.visibility == View.VISIBLE
         live.value = null
-        println("2 entry: shown for true $shown, gone for null ${entry.visibility == View.GONE}")
+        println("2 entry: visible after true: $shown, gone after null: ${entry.visibility == View.GONE}")
 
         val received = mutableListOf<String>()
         val service = object : AbsHomeCommonLogicService() {
